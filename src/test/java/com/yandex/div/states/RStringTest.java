@@ -17,7 +17,9 @@ public class RStringTest {
     for (var f : R$string.class.getFields()) {
       assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
     }
-    assertEquals("Share with X", res.getString(R$string.abc_shareactionprovider_share_with_application, "X"));
+    assertEquals(
+        "Share with X",
+        res.getString(R$string.abc_shareactionprovider_share_with_application, "X"));
     assertThrows(Resources.NotFoundException.class, () -> res.getString(0x7f120005));
   }
 }
